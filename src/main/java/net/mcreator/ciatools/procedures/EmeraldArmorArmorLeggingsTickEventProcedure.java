@@ -1,0 +1,17 @@
+package net.mcreator.ciatools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldArmorArmorLeggingsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 20 ticks at amplifier 1, level II, without particles. It lapses within a second unless
+		// repeated.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1, (false), (false)));
+	}
+}
