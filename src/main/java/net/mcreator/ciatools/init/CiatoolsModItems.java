@@ -12,6 +12,7 @@ import net.mcreator.ciatools.item.EmeraldSwordItem;
 import net.mcreator.ciatools.item.FriedPotatoItem;
 import net.mcreator.ciatools.item.GuideItem;
 import net.mcreator.ciatools.item.KnifeItem;
+import net.mcreator.ciatools.item.MusicDiscItem;
 import net.mcreator.ciatools.item.RubyArmorArmorItem;
 import net.mcreator.ciatools.item.RubyAxeItem;
 import net.mcreator.ciatools.item.RubyHoeItem;
@@ -71,6 +72,7 @@ public class CiatoolsModItems {
 	 * id.
 	 */
 	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", () -> new DiamonNuggetItem());
+	public static final RegistryObject<Item> MUSIC_DISC = REGISTRY.register("music_disc", () -> new MusicDiscItem());
 
 	/**
 	 * Registers a BlockItem under the block's own path, so RUBY_ORE gives "ruby_ore". block.get()

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) { return new Registry<>(key); }
+}
