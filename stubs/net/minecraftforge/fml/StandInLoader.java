@@ -27,7 +27,11 @@ public class StandInLoader {
 	public static void load(Class<?> modClass, boolean client) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
@@ -41,15 +45,16 @@ public class StandInLoader {
 			setup.work().forEach(Runnable::run);
 			modBus.post(layerDefinitions);
 		}
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CREATIVE_MODE_TABS.values().keySet().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList());
-		tabs.add(CreativeModeTabs.f_256797_);
-		for (ResourceKey<CreativeModeTab> tab : tabs) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-			if (CREATIVE_MODE_TABS.getValue(tab.location()) != null)
-				CREATIVE_MODE_TABS.getValue(tab.location()).displayItems().m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+		CREATIVE_MODE_TABS.values().forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		tabs.put(CreativeModeTabs.f_256797_, null);
+		tabs.forEach((key, tab) -> {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			if (tab != null)
+				tab.displayItems().m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
 			modBus.post(contents);
-			tabContents.put(tab, contents.items());
-		}
+			tabContents.put(key, contents.items());
+		});
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
 			trades.put(profession, new TreeMap<>());
 			for (int level = 1; level <= 5; level++)

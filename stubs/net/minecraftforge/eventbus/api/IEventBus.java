@@ -18,7 +18,7 @@ public class IEventBus {
 				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 					((Method) listener[0]).invoke(listener[1], event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		return false;
 	}
