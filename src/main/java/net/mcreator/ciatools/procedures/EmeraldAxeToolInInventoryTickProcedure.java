@@ -11,9 +11,7 @@ public class EmeraldAxeToolInInventoryTickProcedure {
 			return;
 		// The three-argument constructor keeps particles visible, unlike the armor effects. It
 		// lasts 20 ticks at level II.
-		if (
-				entity instanceof LivingEntity _entity_speed && !_entity_speed.m_9236_().m_5776_())
-					_entity_speed.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));
-
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));
 	}
 }
