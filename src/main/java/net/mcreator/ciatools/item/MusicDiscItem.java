@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class MusicDiscItem extends RecordItem {
 	public MusicDiscItem() {
 		// The sound is fetched through a supplier, not at construction. 12 is the jukebox
 		// comparator signal, and 3720 is the length in ticks (3720 / 20 = 186 s).
-		super(12, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciatools:sharks")),
+		super(12, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciatools:sharks")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3720);
 	}
 

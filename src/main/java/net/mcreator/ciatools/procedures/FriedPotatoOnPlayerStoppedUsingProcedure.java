@@ -32,9 +32,9 @@ public class FriedPotatoOnPlayerStoppedUsingProcedure {
 				_player.m_5661_(Component.m_237113_("<You> I WILL NEVER EAT FRIES AGAIN"), (false));
 			// The food_poisoning damage type is looked up through world when the callback runs.
 			// Hits are 10, then 50.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ciatools:food_poisoning")))), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ciatools:food_poisoning")))), 10);
 			CiatoolsMod.queueServerWork(40, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ciatools:food_poisoning")))), (float) 50);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ciatools:food_poisoning")))), 50);
 			});
 		});
 	}
