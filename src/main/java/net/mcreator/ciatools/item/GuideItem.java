@@ -29,10 +29,9 @@ public class GuideItem extends Item {
 	}
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult ar = super.m_6225_(context);
+		super.m_6225_(context);
 		// Runs with the context's level and player on every use on a block.
-		GuideRightclickedOnBlockProcedure.execute(context.m_43725_(),context.m_43723_());
-		return  InteractionResult.SUCCESS;
-		
+		GuideRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 }
